@@ -160,7 +160,7 @@ public final class CollectLogsRequest extends
    * The AnalysisContext ID
    * </pre>
    *
-   * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+   * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
    * @return Whether the contextId field is set.
    */
   public boolean hasContextId() {
@@ -173,7 +173,7 @@ public final class CollectLogsRequest extends
    * The AnalysisContext ID
    * </pre>
    *
-   * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+   * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
    * @return The contextId.
    */
   public AnalysisContext.Id getContextId() {
@@ -184,7 +184,7 @@ public final class CollectLogsRequest extends
    * The AnalysisContext ID
    * </pre>
    *
-   * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+   * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
    */
   public AnalysisContext.IdOrBuilder getContextIdOrBuilder() {
     return getContextId();
@@ -510,7 +510,7 @@ public final class CollectLogsRequest extends
     return builder;
   }
   /**
-   * Protobuf type {@code controller.proto.CollectLogsRequest}
+   * Protobuf type {@code controller_proto.CollectLogsRequest}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
@@ -723,7 +723,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      * @return Whether the contextId field is set.
      */
     public boolean hasContextId() {
@@ -735,7 +735,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      * @return The contextId.
      */
     public AnalysisContext.Id getContextId() {
@@ -750,7 +750,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public Builder setContextId(AnalysisContext.Id value) {
       // The null check runs only on this branch. Once a field builder exists, the value goes
@@ -772,7 +772,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public Builder setContextId(
         AnalysisContext.Id.Builder builderForValue) {
@@ -790,7 +790,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public Builder mergeContextId(AnalysisContext.Id value) {
       if (contextIdBuilder_ == null) {
@@ -814,7 +814,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public Builder clearContextId() {
       if (contextIdBuilder_ == null) {
@@ -832,7 +832,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public AnalysisContext.Id.Builder getContextIdBuilder() {
 
@@ -846,7 +846,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     public AnalysisContext.IdOrBuilder getContextIdOrBuilder() {
       if (contextIdBuilder_ != null) {
@@ -861,7 +861,7 @@ public final class CollectLogsRequest extends
      * The AnalysisContext ID
      * </pre>
      *
-     * <code>.controller.proto.AnalysisContext.Id contextId = 1;</code>
+     * <code>.controller_proto.AnalysisContext.Id contextId = 1;</code>
      */
     private SingleFieldBuilderV3<
         AnalysisContext.Id, AnalysisContext.Id.Builder, AnalysisContext.IdOrBuilder>
